@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+//Class for global events
+public class mcreator_GlobalEventsusefuldns {
+
+}

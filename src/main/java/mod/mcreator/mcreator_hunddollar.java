@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hunddollar {
+
+    public static Object instance;
+
+    //This method is called in FMLInitializationEvent
+    public void load(FMLInitializationEvent event) {
+        //Client side load (models, rendering, etc)
+        if (event.getSide() == Side.CLIENT) 
+		{
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:Hunddollar", "inventory"));
+        }
+
+        //Crafting
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:hunddollar"),new ResourceLocation("custom"),new ItemStack(mcreator_hunddollar.block, (int)(1)),
+					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_twentydollar.block, Character.valueOf('3'), mcreator_twentydollar.block, Character.valueOf('4'), mcreator_twentydollar.block, Character.valueOf('5'), mcreator_twentydollar.block, Character.valueOf('7'), mcreator_twentydollar.block});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public static Item block = new Itemhunddollar();
+    static class Itemhunddollar extends Item {
+
+        public Itemhunddollar() {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("Hunddollar");
+            this.setRegistryName("Hunddollar");
+            ForgeRegistries.ITEMS.register(this);
+
+				this.func_77637_a(mcreator_usefuldns.tab);
+				
+        }
+
+        @Override
+            public int func_77619_b() {
+                return 0;
+            }
+
+        @Override
+            public int func_77626_a(ItemStack par1ItemStack) {
+                return 0;
+            }
+            
+        @Override
+            public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+                return 1F;
+            }@Override
+            public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            list.add(("Thats a nice hunny"));}
+        
+    }
+}

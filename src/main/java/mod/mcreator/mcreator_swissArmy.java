@@ -1,0 +1,256 @@
+package mod.mcreator;
+
+import com.google.common.collect.Multimap;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_swissArmy {
+	public static Item block = new ItemSwissArmy() {
+		// Tills grass and dirt into farmland
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing side,
+				float hitX, float hitY, float hitZ) {
+			EnumActionResult ar = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
+			{
+				int i = pos.func_177958_n();
+				int j = pos.func_177956_o();
+				int k = pos.func_177952_p();
+				float partialTicks = 1.0F;
+				{
+					if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) {
+						world.func_180501_a(new BlockPos(i, j, k),
+								Blocks.field_150458_ak.func_176223_P(), 3);
+					}
+				}
+				{
+					if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) {
+						world.func_180495_p(new BlockPos(i, j, k)).func_177230_c().func_176226_b(world,
+								new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)),
+								1);
+						world.func_175698_g(new BlockPos(i, j, k));
+					}
+				}
+				{
+					if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d) {
+						world.func_180501_a(new BlockPos(i, j, k),
+								Blocks.field_150458_ak.func_176223_P(), 3);
+					}
+				}
+				{
+					if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d) {
+						world.func_180495_p(new BlockPos(i, j, k)).func_177230_c().func_176226_b(world,
+								new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)),
+								1);
+						world.func_175698_g(new BlockPos(i, j, k));
+					}
+				}
+			}
+			return ar;
+		}
+
+		// Mined ores are removed and their rewards go straight into the player's inventory
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
+				EntityLivingBase entity) {
+			super.func_179218_a(itemstack, world, state, pos, entity);
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151043_k, (int) (3)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(mcreator_rawiron.block, (int) (3)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151045_i, (int) (5)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150439_ay
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150439_ay) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (9)));
+			}
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY) {
+				world.func_175698_g(new BlockPos(i, j, k));
+			}
+			return true;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77622_d(itemstack, world, entity);
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayerMP) { mcreator_eaglescout.trigger.triggerAdvancement((EntityPlayerMP) entity); }
+		}
+	}.func_77655_b("SwissArmy");
+	public static Object instance;
+
+	static {
+		block.setRegistryName("SwissArmy");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_usefuldns.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(mcreator_swissArmy.block, 0,
+							new ModelResourceLocation("usefuldns:swissarmy", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:swissarmy"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_swissArmy.block, (int) (1)), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '2',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', Items.field_151035_b, '4', Items.field_151036_c, '5',
+						Items.field_151037_a, '6', mcreator_steelRod.block, '7', mcreator_steelingot.block, '8',
+						mcreator_steelRod.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemSwissArmy extends Item {
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = (float) 30;
+		protected ItemSwissArmy() {
+			func_77656_e(4000);
+			func_77625_d(1);
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", (double) 6, 0));
+			return multimap;
+		}
+		@Override
+		public boolean func_150897_b(IBlockState blockIn) {
+			return true;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return efficiencyOnProperMaterial;
+		}
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
+				EntityLivingBase par3EntityLiving) {
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
+			return true;
+		}
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+				EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+		@Override
+		public boolean func_77662_d() {
+			return true;
+		}
+		@Override
+		public int func_77619_b() {
+			return 64;
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}

@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_thousdollar {
+	public static Item block = new Itemthousdollar();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(mcreator_thousdollar.block, 0,
+							new ModelResourceLocation("usefuldns:Thousdollar", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:thousdollar"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_thousdollar.block, (int) (1)), new Object[] { "01 ", "   ", "   ", '0',
+						mcreator_fivehunny.block, '1', mcreator_fivehunny.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemthousdollar extends Item {
+		public Itemthousdollar() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Thousdollar");
+			setRegistryName("Thousdollar");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_usefuldns.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			list.add("Aint nothin' but a G thang");
+			list.add("baby!");
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}
