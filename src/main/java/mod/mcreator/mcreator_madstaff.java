@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_madstaff {
+
+	public static Item block = new Itemmadstaff();
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("usefuldns:Madstaff", "inventory"));
+		}
+	}
+
+	static class Itemmadstaff extends Item {
+		public Itemmadstaff() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("Madstaff");
+			setRegistryName("Madstaff");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_usefuldns.tab);
+		}
+	}
+}

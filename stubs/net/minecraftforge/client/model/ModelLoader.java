@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2: records the mesh definitions and state mappers it is given.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new HashMap<>();
+	public static final Map<Block, StateMapperBase> stateMappers = new HashMap<>();
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition definition) {
+		meshDefinitions.put(item, definition);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		stateMappers.put(block, mapper);
+	}
+}
