@@ -1,12 +1,16 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -67,5 +71,21 @@ public class LoadingTest extends ModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item != mcreator_liquidRF.item)
 				assertSame(item.getRegistryName().toString(), mcreator_usefuldns.tab, item.func_77640_w());
+	}
+
+	@Test
+	public void everyModelAndNameShipsWithTheMod() throws IOException {
+		Properties lang = new Properties();
+		lang.load(resource("assets/usefuldns/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabusefuldns"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+		for (ModelResourceLocation model : models.values())
+			assertNotNull(model.toString(), resource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"));
+		assertNotNull(resource("assets/usefuldns/blockstates/liquidrf.json"));
+	}
+
+	private static InputStream resource(String path) {
+		return LoadingTest.class.getClassLoader().getResourceAsStream(path);
 	}
 }
