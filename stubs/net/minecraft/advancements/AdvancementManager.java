@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.12.2: finds an advancement by id in assets/<domain>/advancements/<path>.json.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -26,10 +29,13 @@ public class AdvancementManager {
 		InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			return null;
-		JsonObject criteria = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
-				.getAsJsonObject("criteria");
-		Set<String> names = new LinkedHashSet<>();
-		criteria.entrySet().forEach(e -> names.add(e.getKey()));
-		return new Advancement(names);
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonObject criteria = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("criteria");
+			Set<String> names = new LinkedHashSet<>();
+			criteria.entrySet().forEach(e -> names.add(e.getKey()));
+			return new Advancement(names);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
