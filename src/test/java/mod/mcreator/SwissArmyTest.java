@@ -65,7 +65,9 @@ public class SwissArmyTest extends ModTest {
 
 	@Test
 	public void aBlockThatIsNoOreGivesNothingAndStays() {
-		assertTrue(mine(Blocks.field_150347_e, player()).isEmpty());
+		EntityPlayer player = player();
+		mine(Blocks.field_150347_e, player);
+		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		assertSame(Blocks.field_150347_e, world.func_180495_p(POS).func_177230_c());
 	}
 
@@ -113,15 +115,16 @@ public class SwissArmyTest extends ModTest {
 		return world.func_180495_p(POS).func_177230_c();
 	}
 
-	// breaks the block with the knife; what the miner's inventory got, for a player
-	private List<ItemStack> mine(Block block, EntityLivingBase miner) {
+	// places the block, then breaks it with the knife
+	private void mine(Block block, EntityLivingBase miner) {
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		knife.func_179218_a(new ItemStack(knife, 1), world, block.func_176223_P(), POS, miner);
-		return miner instanceof EntityPlayer ? ((EntityPlayer) miner).field_71071_by.field_70462_a : null;
 	}
 
 	private void assertMined(Block ore, Object reward, int count) {
-		List<ItemStack> got = mine(ore, player());
+		EntityPlayer player = player();
+		mine(ore, player);
+		List<ItemStack> got = player.field_71071_by.field_70462_a;
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertEquals(1, got.size());
 		assertSame(stack(reward).func_77973_b(), got.get(0).func_77973_b());
