@@ -37,7 +37,7 @@ public class mcreator_liquidRF {
 	public void preInit(FMLPreInitializationEvent event) {
 		Fluid fluid;
 		fluid = new Fluid("liquidrf", new ResourceLocation("blocks/liquidrf2"), new ResourceLocation("blocks/liquidrf2"))
-				.setLuminosity(100).setDensity(1000).setViscosity(1000).setGaseous(false);
+				.setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h);

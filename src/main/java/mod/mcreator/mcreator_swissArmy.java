@@ -31,6 +31,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_swissArmy {
 	public static Item block = new ItemSwissArmy() {
@@ -76,7 +77,7 @@ public class mcreator_swissArmy {
 			return ar;
 		}
 
-		// Mined ores are removed and their rewards go straight into the player's inventory
+		// Mined ores are removed and their rewards go straight into the player's inventory, or drop at the player when it is full
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entity) {
@@ -86,53 +87,53 @@ public class mcreator_swissArmy {
 			int k = pos.func_177952_p();
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151043_k, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Items.field_151043_k, (int) (3)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_rawiron.block, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_rawiron.block, (int) (3)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Blocks.field_150402_ci, (int) (1)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Blocks.field_150368_y, (int) (1)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151045_i, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Items.field_151045_i, (int) (5)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Blocks.field_150451_bX, (int) (1)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150439_ay
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Blocks.field_150451_bX, (int) (1)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -142,16 +143,16 @@ public class mcreator_swissArmy {
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Blocks.field_150475_bE, (int) (1)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (9)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(Items.field_151128_bU, (int) (9)));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -233,9 +234,10 @@ public class mcreator_swissArmy {
 			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
-				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		@Override
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+				EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 		@Override

@@ -43,7 +43,7 @@ public class LoadingTest extends ModTest {
 	public void liquidRFHasItsFluidBlockItemAndBucket() {
 		Fluid fluid = FluidRegistry.getFluid("liquidrf");
 		assertSame(fluid, mcreator_liquidRF.block.getFluid());
-		assertEquals(Arrays.asList(100, 1000, 1000, false), Arrays.asList(fluid.getLuminosity(), fluid.getDensity(), fluid.getViscosity(), fluid.isGaseous()));
+		assertEquals(Arrays.asList(15, 1000, 1000, false), Arrays.asList(fluid.getLuminosity(), fluid.getDensity(), fluid.getViscosity(), fluid.isGaseous()));
 		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
 		assertSame(mcreator_liquidRF.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("usefuldns:fluid.liquidrf")));

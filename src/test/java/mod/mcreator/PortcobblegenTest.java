@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -26,5 +27,16 @@ public class PortcobblegenTest extends ModTest {
 		assertEquals(1, inventory.size());
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), inventory.get(0).func_77973_b());
 		assertEquals(64, inventory.get(0).func_190916_E());
+	}
+
+	@Test
+	public void aFullInventoryLetsTheCobblestoneDropAtThePlayer() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world) {
+		};
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 64));
+		mcreator_portcobblegen.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(64, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_190916_E());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,9 +67,20 @@ public class SwissArmyTest extends ModTest {
 	@Test
 	public void aBlockThatIsNoOreGivesNothingAndStays() {
 		EntityPlayer player = player();
-		mine(Blocks.field_150347_e, player);
+		assertEquals(1, mine(Blocks.field_150347_e, player).func_77952_i());
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		assertSame(Blocks.field_150347_e, world.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	public void aFullInventoryLetsTheRewardDropAtThePlayer() {
+		EntityPlayer player = player();
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 64));
+		mine(Blocks.field_150352_o, player);
+		ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertSame(Items.field_151043_k, dropped.func_77973_b());
+		assertEquals(3, dropped.func_190916_E());
 	}
 
 	@Test
@@ -115,10 +127,12 @@ public class SwissArmyTest extends ModTest {
 		return world.func_180495_p(POS).func_177230_c();
 	}
 
-	// places the block, then breaks it with the knife
-	private void mine(Block block, EntityLivingBase miner) {
+	// places the block, then breaks it with a new knife, which it returns
+	private ItemStack mine(Block block, EntityLivingBase miner) {
 		world.func_180501_a(POS, block.func_176223_P(), 3);
-		knife.func_179218_a(new ItemStack(knife, 1), world, block.func_176223_P(), POS, miner);
+		ItemStack stack = new ItemStack(knife, 1);
+		knife.func_179218_a(stack, world, block.func_176223_P(), POS, miner);
+		return stack;
 	}
 
 	private void assertMined(Block ore, Object reward, int count) {
