@@ -18,9 +18,9 @@ public class mcreator_chiselrec {
 
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack((Blocks.field_150417_aV), (int)(5), (int)(3));
+        ItemStack recStack = new ItemStack(Blocks.field_150417_aV, 5, 3);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:chiselrec"),new ResourceLocation("custom"),recStack,
-				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int)(1)))});
+				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -31,7 +31,7 @@ public class mcreator_fivedollar {
         }
 
         //Crafting
-        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivedollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivedollar.block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivedollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivedollar.block, 1),
 					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_onedollar.block, Character.valueOf('3'), mcreator_onedollar.block, Character.valueOf('4'), mcreator_onedollar.block, Character.valueOf('5'), mcreator_onedollar.block, Character.valueOf('7'), mcreator_onedollar.block});
     }
 
@@ -90,7 +90,7 @@ public class mcreator_fivedollar {
                 return 1F;
             }@Override
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-            list.add(("Have you met me friend Lincoln?"));}
+            list.add("Have you met me friend Lincoln?");}
         
     }
 }

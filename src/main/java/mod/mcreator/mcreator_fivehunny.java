@@ -31,7 +31,7 @@ public class mcreator_fivehunny {
         }
 
         //Crafting
-        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivehunny"),new ResourceLocation("custom"),new ItemStack(mcreator_fivehunny.block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivehunny"),new ResourceLocation("custom"),new ItemStack(mcreator_fivehunny.block, 1),
 					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_hunddollar.block, Character.valueOf('3'), mcreator_hunddollar.block, Character.valueOf('4'), mcreator_hunddollar.block, Character.valueOf('5'), mcreator_hunddollar.block, Character.valueOf('7'), mcreator_hunddollar.block});
     }
 
@@ -90,7 +90,7 @@ public class mcreator_fivehunny {
                 return 1F;
             }@Override
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-            list.add(("I get love fo bout 500 dolla's"));}
+            list.add("I get love fo bout 500 dolla's");}
         
     }
 }

@@ -31,7 +31,7 @@ public class mcreator_fivethousdollar {
         }
 
         //Crafting
-        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivethousdollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivethousdollar.block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivethousdollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivethousdollar.block, 1),
 					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_thousdollar.block, Character.valueOf('3'), mcreator_thousdollar.block, Character.valueOf('4'), mcreator_thousdollar.block, Character.valueOf('5'), mcreator_thousdollar.block, Character.valueOf('7'), mcreator_thousdollar.block});
     }
 
@@ -90,8 +90,8 @@ public class mcreator_fivethousdollar {
                 return 1F;
             }@Override
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-            list.add(("Big Pimpin'"));
-list.add(("Spending Cheese"));}
+            list.add("Big Pimpin'");
+list.add("Spending Cheese");}
         
     }
 }

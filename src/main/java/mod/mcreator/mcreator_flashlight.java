@@ -37,7 +37,7 @@ public class mcreator_flashlight {
         }
 
         //Crafting
-        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:flashlight"),new ResourceLocation("custom"),new ItemStack(mcreator_flashlight.block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:flashlight"),new ResourceLocation("custom"),new ItemStack(mcreator_flashlight.block, 1),
 					new Object[] { " 12","345","67 ", Character.valueOf('1'), mcreator_steelRod.block, Character.valueOf('2'), Blocks.field_150410_aZ, Character.valueOf('3'), mcreator_steelRod.block, Character.valueOf('4'), Items.field_151114_aO, Character.valueOf('5'), mcreator_steelRod.block, Character.valueOf('6'), Items.field_151137_ax, Character.valueOf('7'), mcreator_steelRod.block});
     }
 
@@ -103,11 +103,11 @@ public class mcreator_flashlight {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             
-            if((entity instanceof EntityLivingBase))
-                    ((EntityLivingBase)entity).func_70690_d((new PotionEffect(MobEffects.field_76439_r, (int)(1), (int)(2))));}
+            if(entity instanceof EntityLivingBase)
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));}
         
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-            list.add(("See in the dark!"));}
+            list.add("See in the dark!");}
         
     }
 }

@@ -31,7 +31,7 @@ public class mcreator_hunddollar {
         }
 
         //Crafting
-        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:hunddollar"),new ResourceLocation("custom"),new ItemStack(mcreator_hunddollar.block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:hunddollar"),new ResourceLocation("custom"),new ItemStack(mcreator_hunddollar.block, 1),
 					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_twentydollar.block, Character.valueOf('3'), mcreator_twentydollar.block, Character.valueOf('4'), mcreator_twentydollar.block, Character.valueOf('5'), mcreator_twentydollar.block, Character.valueOf('7'), mcreator_twentydollar.block});
     }
 
@@ -90,7 +90,7 @@ public class mcreator_hunddollar {
                 return 1F;
             }@Override
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-            list.add(("Thats a nice hunny"));}
+            list.add("Thats a nice hunny");}
         
     }
 }

@@ -19,9 +19,9 @@ public class mcreator_icerec {
 
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack((Blocks.field_150432_aD), (int)(4));
+        ItemStack recStack = new ItemStack(Blocks.field_150432_aD, 4);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:icerec"),new ResourceLocation("custom"),recStack,
-				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int)(1))), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int)(1))), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int)(1))), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int)(1))), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int)(1)))});
+				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -40,7 +40,7 @@ public class mcreator_portcobblegen {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("usefuldns:Portcobblegen", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:portcobblegen"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:portcobblegen"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150347_e, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('2'), Blocks.field_150347_e, Character.valueOf('3'),
 						Items.field_151131_as, Character.valueOf('4'), Blocks.field_150451_bX, Character.valueOf('5'), Items.field_151129_at, Character.valueOf('6'), Blocks.field_150347_e, Character.valueOf('7'),
 						Items.field_151043_k, Character.valueOf('8'), Blocks.field_150347_e });
@@ -98,7 +98,7 @@ public class mcreator_portcobblegen {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// every use hands the player a full stack of cobblestone
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150347_e, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150347_e, 64));
 			return ar;
 		}
 	}

@@ -31,7 +31,7 @@ public class mcreator_quadmb {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:Quadmb", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:quadmb"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:quadmb"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "3 5", "678", Character.valueOf('0'), mcreator_tripmb.block, Character.valueOf('1'), mcreator_tripmb.block, Character.valueOf('2'), mcreator_tripmb.block, Character.valueOf('3'),
 						mcreator_tripmb.block, Character.valueOf('5'), mcreator_tripmb.block, Character.valueOf('6'), mcreator_tripmb.block, Character.valueOf('7'), mcreator_tripmb.block, Character.valueOf('8'),
 						mcreator_tripmb.block });

@@ -32,7 +32,7 @@ public class mcreator_rawSteel {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:RawSteel", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:rawsteel"), new ResourceLocation("custom"), new ItemStack(block, (int) (5)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:rawsteel"), new ResourceLocation("custom"), new ItemStack(block, 5),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151044_h, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'),
 						Items.field_151044_h, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), Items.field_151044_h, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'),
 						Items.field_151044_h, Character.valueOf('8'), Items.field_151042_j });

@@ -21,7 +21,7 @@ public class mcreator_staffrec {
 	public void load(FMLInitializationEvent event) {
 		{
 			// the recipe yields a heavily enchanted staff
-			ItemStack recstack = new ItemStack(mcreator_madstaff.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_madstaff.block, 1);
 			recstack.func_77966_a(Enchantments.field_185303_l, 15);
 			recstack.func_77966_a(Enchantments.field_180312_n, 15);
 			recstack.func_77966_a(Enchantments.field_180313_o, 5);

@@ -35,7 +35,7 @@ public class mcreator_steelRod {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:SteelRod", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:steelrod"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:steelrod"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", Character.valueOf('2'), mcreator_steelingot.block, Character.valueOf('4'), mcreator_steelingot.block, Character.valueOf('6'),
 						mcreator_steelingot.block });
 	}
@@ -85,9 +85,9 @@ public class mcreator_steelRod {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 0, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 0, 1));
 		}
 	}
 }

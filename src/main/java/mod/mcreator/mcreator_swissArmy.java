@@ -88,7 +88,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Items.field_151043_k, (int) (3)));
+						new ItemStack(Items.field_151043_k, 3));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -96,7 +96,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_rawiron.block, (int) (3)));
+						new ItemStack(mcreator_rawiron.block, 3));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -104,7 +104,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Blocks.field_150402_ci, (int) (1)));
+						new ItemStack(Blocks.field_150402_ci, 1));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -112,7 +112,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Blocks.field_150368_y, (int) (1)));
+						new ItemStack(Blocks.field_150368_y, 1));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150369_x) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -120,7 +120,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Items.field_151045_i, (int) (5)));
+						new ItemStack(Items.field_151045_i, 5));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150482_ag) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -128,12 +128,12 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						new ItemStack(Blocks.field_150451_bX, 1));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150439_ay
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						new ItemStack(Blocks.field_150451_bX, 1));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150450_ax) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -144,7 +144,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Blocks.field_150475_bE, (int) (1)));
+						new ItemStack(Blocks.field_150475_bE, 1));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150412_bA) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -152,7 +152,7 @@ public class mcreator_swissArmy {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY
 					&& entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(Items.field_151128_bU, (int) (9)));
+						new ItemStack(Items.field_151128_bU, 9));
 			}
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150449_bY) {
 				world.func_175698_g(new BlockPos(i, j, k));
@@ -184,9 +184,9 @@ public class mcreator_swissArmy {
 					.func_178086_a(mcreator_swissArmy.block, 0,
 							new ModelResourceLocation("usefuldns:swissarmy", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:swissarmy"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_swissArmy.block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', Items.field_151035_b, '4', Items.field_151036_c, '5',
+				new ItemStack(mcreator_swissArmy.block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Items.field_151100_aR, 1, 1), '2',
+						new ItemStack(Items.field_151100_aR, 1, 1), '3', Items.field_151035_b, '4', Items.field_151036_c, '5',
 						Items.field_151037_a, '6', mcreator_steelRod.block, '7', mcreator_steelingot.block, '8',
 						mcreator_steelRod.block });
 	}
@@ -206,7 +206,7 @@ public class mcreator_swissArmy {
 
 	static class ItemSwissArmy extends Item {
 		int harvest = 5;
-		protected float efficiencyOnProperMaterial = (float) 30;
+		protected float efficiencyOnProperMaterial = 30F;
 		protected ItemSwissArmy() {
 			func_77656_e(4000);
 			func_77625_d(1);
@@ -217,7 +217,7 @@ public class mcreator_swissArmy {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 6, 0));
+						new AttributeModifier(field_111210_e, "Tool modifier", 6D, 0));
 			return multimap;
 		}
 		@Override

@@ -28,7 +28,7 @@ public class mcreator_thousdollar {
 					.func_178086_a(mcreator_thousdollar.block, 0,
 							new ModelResourceLocation("usefuldns:Thousdollar", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:thousdollar"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_thousdollar.block, (int) (1)), new Object[] { "01 ", "   ", "   ", '0',
+				new ItemStack(mcreator_thousdollar.block, 1), new Object[] { "01 ", "   ", "   ", '0',
 						mcreator_fivehunny.block, '1', mcreator_fivehunny.block });
 	}
 

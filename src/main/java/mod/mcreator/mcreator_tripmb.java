@@ -26,7 +26,7 @@ public class mcreator_tripmb {
 					.func_178086_a(mcreator_tripmb.block, 0,
 							new ModelResourceLocation("usefuldns:Tripmb", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:tripmb"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_tripmb.block, (int) (1)), new Object[] { "012", "3 5", "678", '0',
+				new ItemStack(mcreator_tripmb.block, 1), new Object[] { "012", "3 5", "678", '0',
 						mcreator_doublemb.block, '1', mcreator_doublemb.block, '2', mcreator_doublemb.block, '3',
 						mcreator_doublemb.block, '5', mcreator_doublemb.block, '6', mcreator_doublemb.block, '7',
 						mcreator_doublemb.block, '8', mcreator_doublemb.block });

@@ -12,7 +12,7 @@ public class mcreator_usefuldns {
 	public static CreativeTabs tab = new CreativeTabs("tabusefuldns") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_moneybag.block, (int) (1));
+			return new ItemStack(mcreator_moneybag.block, 1);
 		}
 	};
 
