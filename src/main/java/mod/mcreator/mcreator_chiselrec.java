@@ -18,8 +18,7 @@ public class mcreator_chiselrec {
 
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(Blocks.field_150417_aV, 5, 3);
-		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:chiselrec"),new ResourceLocation("custom"),recStack,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:chiselrec"),new ResourceLocation("custom"),new ItemStack(Blocks.field_150417_aV, 5, 3),
 				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1))});
     }
 

@@ -19,8 +19,7 @@ public class mcreator_icerec {
 
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(Blocks.field_150432_aD, 4);
-		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:icerec"),new ResourceLocation("custom"),recStack,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("usefuldns:icerec"),new ResourceLocation("custom"),new ItemStack(Blocks.field_150432_aD, 4),
 				new Ingredient[] {  Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1))});
     }
 

@@ -35,8 +35,7 @@ public class mcreator_liquidRF {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		Fluid fluid;
-		fluid = new Fluid("liquidrf", new ResourceLocation("blocks/liquidrf2"), new ResourceLocation("blocks/liquidrf2"))
+		Fluid fluid = new Fluid("liquidrf", new ResourceLocation("blocks/liquidrf2"), new ResourceLocation("blocks/liquidrf2"))
 				.setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
@@ -49,7 +48,6 @@ public class mcreator_liquidRF {
 		ForgeRegistries.ITEMS.register(item);
 		if (event.getSide() == Side.CLIENT) {
 			// the fluid block and its item share a single model location
-			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			final ModelResourceLocation loc = new ModelResourceLocation("usefuldns:liquidrf", "liquidrf");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

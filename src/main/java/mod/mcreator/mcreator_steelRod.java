@@ -81,9 +81,6 @@ public class mcreator_steelRod {
 		// carrying the rod applies slowness and mining fatigue every tick
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 0, 1));
 			if (entity instanceof EntityLivingBase)
