@@ -81,12 +81,12 @@ public class mcreator_fivedollar {
             }
 
         @Override
-            public int func_77626_a(ItemStack par1ItemStack) {
+            public int func_77626_a(ItemStack itemstack) {
                 return 0;
             }
             
         @Override
-            public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            public float func_150893_a(ItemStack itemstack, IBlockState state) {
                 return 1F;
             }@Override
             public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -219,19 +219,19 @@ public class mcreator_swissArmy {
 			return true;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return efficiencyOnProperMaterial;
 		}
 		@Override
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
-				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a(1, par3EntityLiving);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target,
+				EntityLivingBase attacker) {
+			itemstack.func_77972_a(1, attacker);
 			return true;
 		}
 		@Override
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
-				EntityLivingBase par5EntityLiving) {
-			par1ItemStack.func_77972_a(1, par5EntityLiving);
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
+				EntityLivingBase entity) {
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 		@Override
