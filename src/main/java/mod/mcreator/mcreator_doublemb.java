@@ -30,7 +30,7 @@ public class mcreator_doublemb {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:doublemb"),new ResourceLocation("custom"),new ItemStack(mcreator_doublemb.block, 1),
-					new Object[] { "012","3 5","678", Character.valueOf('0'), mcreator_moneybag.block, Character.valueOf('1'), mcreator_moneybag.block, Character.valueOf('2'), mcreator_moneybag.block, Character.valueOf('3'), mcreator_moneybag.block, Character.valueOf('5'), mcreator_moneybag.block, Character.valueOf('6'), mcreator_moneybag.block, Character.valueOf('7'), mcreator_moneybag.block, Character.valueOf('8'), mcreator_moneybag.block});
+					new Object[] { "012","3 5","678", '0', mcreator_moneybag.block, '1', mcreator_moneybag.block, '2', mcreator_moneybag.block, '3', mcreator_moneybag.block, '5', mcreator_moneybag.block, '6', mcreator_moneybag.block, '7', mcreator_moneybag.block, '8', mcreator_moneybag.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -32,7 +32,7 @@ public class mcreator_fivedollar {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivedollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivedollar.block, 1),
-					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_onedollar.block, Character.valueOf('3'), mcreator_onedollar.block, Character.valueOf('4'), mcreator_onedollar.block, Character.valueOf('5'), mcreator_onedollar.block, Character.valueOf('7'), mcreator_onedollar.block});
+					new Object[] { " 1 ","345"," 7 ", '1', mcreator_onedollar.block, '3', mcreator_onedollar.block, '4', mcreator_onedollar.block, '5', mcreator_onedollar.block, '7', mcreator_onedollar.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

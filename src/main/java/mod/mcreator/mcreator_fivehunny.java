@@ -32,7 +32,7 @@ public class mcreator_fivehunny {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivehunny"),new ResourceLocation("custom"),new ItemStack(mcreator_fivehunny.block, 1),
-					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_hunddollar.block, Character.valueOf('3'), mcreator_hunddollar.block, Character.valueOf('4'), mcreator_hunddollar.block, Character.valueOf('5'), mcreator_hunddollar.block, Character.valueOf('7'), mcreator_hunddollar.block});
+					new Object[] { " 1 ","345"," 7 ", '1', mcreator_hunddollar.block, '3', mcreator_hunddollar.block, '4', mcreator_hunddollar.block, '5', mcreator_hunddollar.block, '7', mcreator_hunddollar.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

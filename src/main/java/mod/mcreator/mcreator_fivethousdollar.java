@@ -32,7 +32,7 @@ public class mcreator_fivethousdollar {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:fivethousdollar"),new ResourceLocation("custom"),new ItemStack(mcreator_fivethousdollar.block, 1),
-					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_thousdollar.block, Character.valueOf('3'), mcreator_thousdollar.block, Character.valueOf('4'), mcreator_thousdollar.block, Character.valueOf('5'), mcreator_thousdollar.block, Character.valueOf('7'), mcreator_thousdollar.block});
+					new Object[] { " 1 ","345"," 7 ", '1', mcreator_thousdollar.block, '3', mcreator_thousdollar.block, '4', mcreator_thousdollar.block, '5', mcreator_thousdollar.block, '7', mcreator_thousdollar.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -38,7 +38,7 @@ public class mcreator_flashlight {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:flashlight"),new ResourceLocation("custom"),new ItemStack(mcreator_flashlight.block, 1),
-					new Object[] { " 12","345","67 ", Character.valueOf('1'), mcreator_steelRod.block, Character.valueOf('2'), Blocks.field_150410_aZ, Character.valueOf('3'), mcreator_steelRod.block, Character.valueOf('4'), Items.field_151114_aO, Character.valueOf('5'), mcreator_steelRod.block, Character.valueOf('6'), Items.field_151137_ax, Character.valueOf('7'), mcreator_steelRod.block});
+					new Object[] { " 12","345","67 ", '1', mcreator_steelRod.block, '2', Blocks.field_150410_aZ, '3', mcreator_steelRod.block, '4', Items.field_151114_aO, '5', mcreator_steelRod.block, '6', Items.field_151137_ax, '7', mcreator_steelRod.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -32,7 +32,7 @@ public class mcreator_hunddollar {
 
         //Crafting
         GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:hunddollar"),new ResourceLocation("custom"),new ItemStack(mcreator_hunddollar.block, 1),
-					new Object[] { " 1 ","345"," 7 ", Character.valueOf('1'), mcreator_twentydollar.block, Character.valueOf('3'), mcreator_twentydollar.block, Character.valueOf('4'), mcreator_twentydollar.block, Character.valueOf('5'), mcreator_twentydollar.block, Character.valueOf('7'), mcreator_twentydollar.block});
+					new Object[] { " 1 ","345"," 7 ", '1', mcreator_twentydollar.block, '3', mcreator_twentydollar.block, '4', mcreator_twentydollar.block, '5', mcreator_twentydollar.block, '7', mcreator_twentydollar.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -33,9 +33,9 @@ public class mcreator_moneybag {
 					new ModelResourceLocation("usefuldns:Moneybag", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:moneybag"), new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "3 5", "678", Character.valueOf('0'), mcreator_fivethousdollar.block, Character.valueOf('1'), mcreator_fivethousdollar.block, Character.valueOf('2'), mcreator_fivethousdollar.block,
-						Character.valueOf('3'), mcreator_fivethousdollar.block, Character.valueOf('5'), mcreator_fivethousdollar.block, Character.valueOf('6'), mcreator_fivethousdollar.block, Character.valueOf('7'),
-						mcreator_fivethousdollar.block, Character.valueOf('8'), mcreator_fivethousdollar.block });
+				new Object[] { "012", "3 5", "678", '0', mcreator_fivethousdollar.block, '1', mcreator_fivethousdollar.block, '2', mcreator_fivethousdollar.block,
+						'3', mcreator_fivethousdollar.block, '5', mcreator_fivethousdollar.block, '6', mcreator_fivethousdollar.block, '7',
+						mcreator_fivethousdollar.block, '8', mcreator_fivethousdollar.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

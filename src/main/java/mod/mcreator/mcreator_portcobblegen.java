@@ -41,9 +41,9 @@ public class mcreator_portcobblegen {
 					new ModelResourceLocation("usefuldns:Portcobblegen", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:portcobblegen"), new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150347_e, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('2'), Blocks.field_150347_e, Character.valueOf('3'),
-						Items.field_151131_as, Character.valueOf('4'), Blocks.field_150451_bX, Character.valueOf('5'), Items.field_151129_at, Character.valueOf('6'), Blocks.field_150347_e, Character.valueOf('7'),
-						Items.field_151043_k, Character.valueOf('8'), Blocks.field_150347_e });
+				new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1', Items.field_151043_k, '2', Blocks.field_150347_e, '3',
+						Items.field_151131_as, '4', Blocks.field_150451_bX, '5', Items.field_151129_at, '6', Blocks.field_150347_e, '7',
+						Items.field_151043_k, '8', Blocks.field_150347_e });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,8 +32,8 @@ public class mcreator_quadmb {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:Quadmb", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:quadmb"), new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "3 5", "678", Character.valueOf('0'), mcreator_tripmb.block, Character.valueOf('1'), mcreator_tripmb.block, Character.valueOf('2'), mcreator_tripmb.block, Character.valueOf('3'),
-						mcreator_tripmb.block, Character.valueOf('5'), mcreator_tripmb.block, Character.valueOf('6'), mcreator_tripmb.block, Character.valueOf('7'), mcreator_tripmb.block, Character.valueOf('8'),
+				new Object[] { "012", "3 5", "678", '0', mcreator_tripmb.block, '1', mcreator_tripmb.block, '2', mcreator_tripmb.block, '3',
+						mcreator_tripmb.block, '5', mcreator_tripmb.block, '6', mcreator_tripmb.block, '7', mcreator_tripmb.block, '8',
 						mcreator_tripmb.block });
 	}
 

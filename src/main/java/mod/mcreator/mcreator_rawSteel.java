@@ -33,9 +33,9 @@ public class mcreator_rawSteel {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:RawSteel", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:rawsteel"), new ResourceLocation("custom"), new ItemStack(block, 5),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151044_h, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'),
-						Items.field_151044_h, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), Items.field_151044_h, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'),
-						Items.field_151044_h, Character.valueOf('8'), Items.field_151042_j });
+				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151044_h, '2', Items.field_151042_j, '3',
+						Items.field_151044_h, '4', Items.field_151042_j, '5', Items.field_151044_h, '6', Items.field_151042_j, '7',
+						Items.field_151044_h, '8', Items.field_151042_j });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

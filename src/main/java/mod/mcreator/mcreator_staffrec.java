@@ -32,9 +32,9 @@ public class mcreator_staffrec {
 			recstack.func_77966_a(Enchantments.field_185307_s, 25);
 			recstack.func_77966_a(Enchantments.field_185309_u, 25);
 			GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:staffrec"), new ResourceLocation("custom"), recstack,
-					new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_deca.block, Character.valueOf('1'), mcreator_deca.block, Character.valueOf('2'), mcreator_deca.block,
-							Character.valueOf('3'), mcreator_deca.block, Character.valueOf('4'), mcreator_madstaff.block, Character.valueOf('5'), mcreator_deca.block,
-							Character.valueOf('6'), mcreator_deca.block, Character.valueOf('7'), mcreator_deca.block, Character.valueOf('8'), mcreator_deca.block });
+					new Object[] { "012", "345", "678", '0', mcreator_deca.block, '1', mcreator_deca.block, '2', mcreator_deca.block,
+							'3', mcreator_deca.block, '4', mcreator_madstaff.block, '5', mcreator_deca.block,
+							'6', mcreator_deca.block, '7', mcreator_deca.block, '8', mcreator_deca.block });
 		}
 	}
 

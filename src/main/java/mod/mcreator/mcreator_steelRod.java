@@ -36,7 +36,7 @@ public class mcreator_steelRod {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("usefuldns:SteelRod", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("usefuldns:steelrod"), new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "  2", " 4 ", "6  ", Character.valueOf('2'), mcreator_steelingot.block, Character.valueOf('4'), mcreator_steelingot.block, Character.valueOf('6'),
+				new Object[] { "  2", " 4 ", "6  ", '2', mcreator_steelingot.block, '4', mcreator_steelingot.block, '6',
 						mcreator_steelingot.block });
 	}
 
