@@ -94,7 +94,7 @@ public class mcreator_portcobblegen {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// every use hands the player a full stack of cobblestone
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150347_e, 64));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Blocks.field_150347_e, 64));
 			return ar;
 		}
 	}
